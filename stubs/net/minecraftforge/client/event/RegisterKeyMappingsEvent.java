@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.KeyMapping;
+
+public class RegisterKeyMappingsEvent extends java.util.ArrayList<KeyMapping> {
+	public void register(KeyMapping key) {
+		add(key);
+	}
+}
