@@ -43,7 +43,7 @@ public class IkeaforgeModKeyMappings {
 	public static class KeyEventListener {
 		@SubscribeEvent
 		public static void onClientTick(TickEvent.ClientTickEvent event) {
-			// Acts only while this field is null.
+			// Only while no screen is open.
 			if (Minecraft.m_91087_().f_91080_ == null) {
 				IKEAS_PAWNER.m_90859_();
 			}
